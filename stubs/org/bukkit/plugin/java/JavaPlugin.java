@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public abstract class JavaPlugin {
 	private final Command command = new Command();
 	private final File file = new File("config.yml");
-	private YamlConfiguration config;
+	private final YamlConfiguration config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
 
 	public abstract void onEnable();
 
@@ -20,15 +20,12 @@ public abstract class JavaPlugin {
 	}
 
 	public YamlConfiguration getConfig() {
-		if(config == null) {
-			config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
-		}
 		return config;
 	}
 
 	public void saveConfig() {
 		try {
-			getConfig().save(file);
+			config.save(file);
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
